@@ -1,6 +1,6 @@
 import com.startapp.startappsdk.R;
 
-/** A template's part: looking up its views by the ids in R.id. */
+/** Prints, in hex, ids that templates look their views up by in R.id. */
 public class Example {
     public static void main(String[] args) {
         System.out.printf("banner title: 0x%08x%n", R.id.io_start_banner_title);
